@@ -1,6 +1,5 @@
 // Stands in for Greenfoot's Actor.
 package greenfoot;
-
 public class Actor {
     int x, y;
     public int getX() {

@@ -1,9 +1,6 @@
 // Stands in for Greenfoot.
 package greenfoot;
-
-import java.util.Arrays;
-import java.util.List;
-import java.util.Scanner;
+import java.util.*;
 
 public class Greenfoot {
     public static World world;

@@ -38,9 +38,8 @@ public class MyWorld extends World {
 
     public void gameEnd() {
         if(player1.leben == 0) {
-            Greenfoot.setWorld(new EndWorld("Player Two"));
-        }
-        if(player2.leben == 0) {
+            Greenfoot.setWorld(new EndWorld(player2.leben == 0 ? "Nobody" : "Player Two"));
+        } else if(player2.leben == 0) {
             Greenfoot.setWorld(new EndWorld("Player One"));
         }
     }
