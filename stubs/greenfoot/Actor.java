@@ -1,5 +1,6 @@
 // Stands in for Greenfoot's Actor.
 package greenfoot;
+
 public class Actor {
     int x, y;
     public int getX() {

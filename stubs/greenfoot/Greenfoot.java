@@ -1,6 +1,9 @@
 // Stands in for Greenfoot.
 package greenfoot;
-import java.util.*;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Scanner;
 
 public class Greenfoot {
     public static World world;

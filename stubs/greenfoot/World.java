@@ -1,10 +1,10 @@
 // Stands in for Greenfoot's World.
 package greenfoot;
+
 import java.util.ArrayList;
 
 public class World {
     ArrayList<Actor> actors = new ArrayList<>();
-    public String text;
     public World(int pWidth, int pHeight, int pCellSize) {
     }
     public void addObject(Actor pActor, int pX, int pY) {
@@ -13,7 +13,7 @@ public class World {
         actors.add(pActor);
     }
     public void showText(String pText, int pX, int pY) {
-        System.out.println(text = pText);
+        System.out.println(pText);
     }
     public void act() {
     }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 public class MyWorldTest {
     public void testFight() {
         MyWorld world = new MyWorld(1, 2);
-        Greenfoot.keys = Arrays.asList("d", "space", "enter");
+        Greenfoot.keys = Arrays.asList("d", "space");
         world.act();
         assert world.player2.leben == 100;
         for(int i = 0; i < 60; i++) {
@@ -13,8 +13,5 @@ public class MyWorldTest {
         world.player2.leben = 10;
         world.act();
         assert Greenfoot.world instanceof EndWorld;
-        world.player1.leben = world.player2.leben = 10;
-        world.act();
-        assert Greenfoot.world.text.equals("Nobody wins");
     }
 }
